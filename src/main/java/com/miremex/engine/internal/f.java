@@ -4,7 +4,7 @@ package com.miremex.engine.internal;
  * Message texts are public static non-final String fields; the static block passes this class and
  * BUNDLE_NAME to lh.e once, when the class is initialized.
  */
-public class EditorApiMessages extends lh {
+public class f extends lh {
 	private static final String BUNDLE_NAME = "com.miremex.engine.internal.editor_api_messages"; //$NON-NLS-1$
 
 	public static String e;
@@ -148,12 +148,12 @@ public class EditorApiMessages extends lh {
 	public static String eh;
 	static {
 		// initialize resource bundle
-		lh.e(BUNDLE_NAME, EditorApiMessages.class);
+		lh.e(BUNDLE_NAME, f.class);
 	}
 
 	/**
 	 * Private, so no instance is ever created; everything is reached through the static fields.
 	 */
-	private EditorApiMessages() {
+	private f() {
 	}
 }
