@@ -55,18 +55,19 @@ class ElementDescriptorImplTest {
 		MarkupSegmentArcDescriptor simple = (MarkupSegmentArcDescriptor) segments.get(1);
 		assertTrue(simple.simplifiedConstructor);
 		assertEquals(List.of(7.0, 8.0, 9.0), List.of(simple.sAngle, simple.eAngle, simple.seRatio));
-		assertEquals(List.of(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0), List.of(simple.sArcCenterX, simple.sArcCenterY,
-				simple.sArcRadius, simple.sArcStartAngle, simple.sArcAngle, simple.eArcCenterX, simple.eArcCenterY,
-				simple.eArcRadius, simple.eArcStartAngle, simple.eArcAngle));
+		assertEquals(List.of(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0), arcFields(simple));
 		MarkupSegmentArcDescriptor full = (MarkupSegmentArcDescriptor) segments.get(2);
 		assertFalse(full.simplifiedConstructor);
 		assertEquals(List.of(7.0, 8.0, 9.0), List.of(full.sAngle, full.eAngle, full.seRatio));
-		assertEquals(List.of(10.0, 11.0, 12.0, 13.0, 14.0, 15.0, 16.0, 17.0, 18.0, 19.0), List.of(full.sArcCenterX, full.sArcCenterY,
-				full.sArcRadius, full.sArcStartAngle, full.sArcAngle, full.eArcCenterX, full.eArcCenterY,
-				full.eArcRadius, full.eArcStartAngle, full.eArcAngle));
+		assertEquals(List.of(10.0, 11.0, 12.0, 13.0, 14.0, 15.0, 16.0, 17.0, 18.0, 19.0), arcFields(full));
 
 		GISMarkupSegmentDescriptor gis = (GISMarkupSegmentDescriptor) ((List<?>) read.getProperty(IElementDescriptor.GIS_MARKUP_SEGMENTS)).get(0);
 		assertTrue(gis instanceof GISMarkupSegmentLineDescriptor);
 		assertEquals(List.of(50.5, 30.25, 51.0, 31.0, 70.0), List.of(gis.sLat, gis.sLon, gis.eLat, gis.eLon, gis.length));
+	}
+
+	private static List<Double> arcFields(MarkupSegmentArcDescriptor a) {
+		return List.of(a.sArcCenterX, a.sArcCenterY, a.sArcRadius, a.sArcStartAngle, a.sArcAngle,
+				a.eArcCenterX, a.eArcCenterY, a.eArcRadius, a.eArcStartAngle, a.eArcAngle);
 	}
 }
