@@ -58,5 +58,7 @@ class PresentationTest {
 	void jarPathUri() {
 		assertEquals("jar:file:/m/a.jar!/r/i.png",
 				FileResourceUtils.formatJarPathUri("m" + File.separatorChar + "a.jar", "r", "i.png"));
+		assertEquals("jar:file:/m/a.jar!/r/i.png",
+				FileResourceUtils.formatJarPathUri(File.separator + "m" + File.separator + "a.jar", "r", "i.png"));
 	}
 }
