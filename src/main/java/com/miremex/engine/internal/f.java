@@ -1,10 +1,12 @@
 package com.miremex.engine.internal;
 
+import org.eclipse.osgi.util.NLS;
+
 /**
  * Message texts are public static non-final String fields; the static block passes this class and
- * BUNDLE_NAME to lh.e once, when the class is initialized.
+ * BUNDLE_NAME to NLS.initializeMessages once, when the class is initialized.
  */
-public class f extends lh {
+public class f extends NLS {
 	private static final String BUNDLE_NAME = "com.miremex.engine.internal.editor_api_messages"; //$NON-NLS-1$
 
 	public static String e;
@@ -148,7 +150,7 @@ public class f extends lh {
 	public static String eh;
 	static {
 		// initialize resource bundle
-		lh.e(BUNDLE_NAME, f.class);
+		NLS.initializeMessages(BUNDLE_NAME, f.class);
 	}
 
 	/**
